@@ -19,15 +19,16 @@ public class ConstantsTest {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
+        int idType = (id >>> 16) & 0xff;
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " is outside package 0x7f", 0x7f, id >>> 24);
         assertTrue(name + " repeats another id", ids.add(id));
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           String other = typeOwners.put(typeByte, type.getSimpleName());
           assertTrue(name + " shares its type byte with " + other, other == null);
         }
-        assertEquals(name + " has the wrong type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " has the wrong type byte", (int) typeByte, idType);
       }
     }
     assertTrue(ids.size() > 0);
